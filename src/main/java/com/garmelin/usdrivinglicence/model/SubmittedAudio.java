@@ -1,0 +1,7 @@
+package com.garmelin.usdrivinglicence.model;
+
+/**
+ * A submitted recording; nothing reads a member yet.
+ */
+public class SubmittedAudio {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ad service (com.google.android.gms.ads), which is not rebuilt here: it shows no
+ * ad and never calls a listener back. Only the members the app calls.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context, String appId) {
+    }
+}
