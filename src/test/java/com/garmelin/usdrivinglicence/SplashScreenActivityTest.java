@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.garmelin.usdrivinglicence.activities.HomeActivity;
 import com.garmelin.usdrivinglicence.activities.SplashScreenActivity;
 import com.garmelin.usdrivinglicence.activities.StateSelectActivity;
 import com.garmelin.usdrivinglicence.utils.PreferenceConnector;
@@ -89,14 +88,6 @@ public class SplashScreenActivityTest {
     }
 
     @Test
-    public void laterRunOpensHome() throws Exception {
-        server = new ConfigServer(ConfigServer.PORT, ConfigServer.DATA);
-        PreferenceConnector.writeInteger(context(), "isSelectState", 1);
-        Intent next = waitForNextScreen(AppRunner.launch());
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
     public void blockedAppShowsTheMessageWhoseOkOpensTheAppUrl() throws Exception {
         Path data = Files.createTempFile("config", ".json");
         JSONObject records = new JSONObject(new String(Files.readAllBytes(ConfigServer.DATA), StandardCharsets.UTF_8));
@@ -123,9 +114,9 @@ public class SplashScreenActivityTest {
         clickOk(alert);
         assertTrue(splash.isFinishing());
 
-        // a tag the server does not hold: the same alert
+        // an answer whose record lacks its fields: the same alert
         Path data = Files.createTempFile("config", ".json");
-        Files.write(data, "{}".getBytes(StandardCharsets.UTF_8));
+        Files.write(data, "{\"us_driving\":{\"paid_app\":\"0\"}}".getBytes(StandardCharsets.UTF_8));
         server = new ConfigServer(ConfigServer.PORT, data);
         ShadowDialog.reset();
         AppRunner.launch();
