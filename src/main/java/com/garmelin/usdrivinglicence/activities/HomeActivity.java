@@ -17,7 +17,7 @@ import com.garmelin.usdrivinglicensetest.R;
  * Home: Practice Test 1 to 16, Flash Card, All Questions, and Setting in the menu.
  */
 public class HomeActivity extends AppCompatActivity {
-    public static final int PRACTICE_TESTS = 16;
+    private static final int PRACTICE_TESTS = 16;
 
     private LinearLayout testList;
 

@@ -18,7 +18,7 @@ import java.util.Arrays;
  * First-run state choice. The names are spelt as every loadquizbytype compares them.
  */
 public class StateSelectActivity extends AppCompatActivity {
-    public static final String[] STATES = {"Arizona", "California", "Florida", "Georgia", "Illinois",
+    private static final String[] STATES = {"Arizona", "California", "Florida", "Georgia", "Illinois",
             "NewYork", "North Carolina", "Ohio", "Pennsylvania", "Texas"};
 
     @Override

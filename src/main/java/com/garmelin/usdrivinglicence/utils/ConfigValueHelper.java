@@ -10,7 +10,7 @@ import java.util.Properties;
  * (assets/config_values.properties). A value the file does not give is returned unchanged.
  */
 public class ConfigValueHelper {
-    public static final String CONFIG_FILE = "config_values.properties";
+    private static final String CONFIG_FILE = "config_values.properties";
 
     public String decodeConfigValue(Context context, String value) {
         Properties values = new Properties();
