@@ -13,8 +13,6 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.garmelin.usdrivinglicence.activities.SplashScreenActivity;
 import com.garmelin.usdrivinglicence.activities.StateSelectActivity;
 import com.garmelin.usdrivinglicence.utils.PreferenceConnector;
@@ -26,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
@@ -45,6 +44,10 @@ public class SplashScreenActivityTest {
 
     private Context context() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    private static JSONObject records() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(ConfigServer.DATA), StandardCharsets.UTF_8));
     }
 
     private static Intent waitForNextScreen(Activity splash) throws InterruptedException {
@@ -76,8 +79,7 @@ public class SplashScreenActivityTest {
         Intent next = waitForNextScreen(splash);
         assertEquals(StateSelectActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        JSONObject record = new JSONObject(new String(Files.readAllBytes(ConfigServer.DATA), StandardCharsets.UTF_8))
-                .getJSONObject("us_driving");
+        JSONObject record = records().getJSONObject("us_driving");
         SharedPreferences prefs = context().getSharedPreferences(PreferenceConnector.PREF_NAME, Context.MODE_PRIVATE);
         for (String key : new String[]{"paid_app", "fb_url", "dev_name", "app_ad_id", "v_Name", "v_Code",
                 "banner_id", "interstial_id", "reward_id"}) {
@@ -90,7 +92,7 @@ public class SplashScreenActivityTest {
     @Test
     public void blockedAppShowsTheMessageWhoseOkOpensTheAppUrl() throws Exception {
         Path data = Files.createTempFile("config", ".json");
-        JSONObject records = new JSONObject(new String(Files.readAllBytes(ConfigServer.DATA), StandardCharsets.UTF_8));
+        JSONObject records = records();
         JSONObject record = records.getJSONObject("us_driving").put("is_blocked", 1);
         Files.write(data, records.toString().getBytes(StandardCharsets.UTF_8));
         server = new ConfigServer(ConfigServer.PORT, data);
