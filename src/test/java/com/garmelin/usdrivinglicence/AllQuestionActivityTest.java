@@ -1,6 +1,7 @@
 package com.garmelin.usdrivinglicence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -22,14 +23,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AllQuestionActivityTest {
 
-    private static String cardText(ViewPager pager, int id) {
+    private static View currentPage(ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
             if (page.getLeft() == pager.getScrollX()) {
-                return ((TextView) page.findViewById(id)).getText().toString();
+                return page;
             }
         }
         throw new AssertionError("no page in view");
+    }
+
+    private static String cardText(ViewPager pager, int id) {
+        return ((TextView) currentPage(pager).findViewById(id)).getText().toString();
     }
 
     @Test
@@ -48,5 +53,17 @@ public class AllQuestionActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2/254", counter.getText().toString());
         assertEquals(ohio.questions.get(1).getQuestion(), cardText(pager, R.id.cardquestion));
+    }
+
+    @Test
+    public void everyStateShowsACardForEachOfItsQuestions() {
+        String[] states = {"Arizona", "California", "Florida", "Georgia", "Illinois",
+                "NewYork", "North Carolina", "Ohio", "Pennsylvania", "Texas"};
+        for (String state : states) {
+            PreferenceConnector.writeString(RuntimeEnvironment.getApplication(), "selectedState", state);
+            AllQuestionActivity all = Robolectric.buildActivity(AllQuestionActivity.class).setup().get();
+            TextView counter = all.findViewById(R.id.txtviewpager_count);
+            assertEquals(state, "1/" + all.questions.size(), counter.getText().toString());
+        }
     }
 }

@@ -17,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashCardActivityTest {
@@ -49,5 +51,20 @@ public class FlashCardActivityTest {
             answer.performClick();
             assertEquals(answers.get(question.getText().toString()), answer.getText().toString());
         }
+    }
+
+    @Test
+    public void drawsReachEveryCardOfTheState() {
+        PreferenceConnector.writeString(RuntimeEnvironment.getApplication(), "selectedState", "Georgia");
+        FlashCardActivity cards = Robolectric.buildActivity(FlashCardActivity.class).setup().get();
+        Set<Integer> drawn = new HashSet<>();
+        for (int i = 0; i < 20000; i++) {
+            drawn.add(cards.randomQuestion());
+        }
+        Set<Integer> every = new HashSet<>();
+        for (int i = 0; i < cards.questions.size(); i++) {
+            every.add(i);
+        }
+        assertEquals(every, drawn);
     }
 }

@@ -30,6 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
 
@@ -186,5 +189,19 @@ public class QuizActivityTest {
 
         quiz.findViewById(R.id.btnquit).performClick();
         assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void drawsReachEveryQuestionOfTheState() {
+        QuizActivity quiz = startTest(1);
+        Set<Integer> drawn = new HashSet<>();
+        for (int i = 0; i < 20000; i++) {
+            drawn.add(quiz.randomQuestion());
+        }
+        Set<Integer> every = new HashSet<>();
+        for (int i = 0; i < quiz.questions.size(); i++) {
+            every.add(i);
+        }
+        assertEquals(every, drawn);
     }
 }

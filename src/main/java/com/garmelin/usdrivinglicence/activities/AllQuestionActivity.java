@@ -1385,24 +1385,24 @@ public class AllQuestionActivity extends AppCompatActivity {
      *
      * This adapter must be non-null before Arizona1 runs. The first call otherwise throws
      * NullPointerException before any card is added. Arizona1 only adds to it and never clears it,
-     * so calling Arizona1 a second time calls addCardItem another 315 times on the same adapter.
+     * so calling Arizona1 a second time calls addCardItem another 316 times on the same adapter.
      *
-     * Arizona1 reads this list only by fixed index from 0 to 314 and never changes it, so it must
-     * already be non-null and hold at least 315 entries when Arizona1 runs. Because the field is
+     * Arizona1 reads this list only by fixed index from 0 to 315 and never changes it, so it must
+     * already be non-null and hold at least 316 entries when Arizona1 runs. Because the field is
      * public, any code holding the activity can replace or reorder it. The cards take whatever
      * sits at each index at the moment of the call. A reorder after that does not change cards
      * already added.
      */
-    // Adds a card for each of the first 315 questions to the card pager adapter.
+    // Adds a card for each of the first 316 questions to the card pager adapter.
     public void Arizona1() {
         // Every card is built from the same list index twice, once for the question text and once
         // for the answer text. The two are read in that order, left to right, and passed to
         // CardItem as question first and answer second. Any added or edited line must keep that
         // argument order and use one index in both reads, or a card will pair text from two
-        // different questions. Nothing checks the list size first. If questions has fewer than 315
+        // different questions. Nothing checks the list size first. If questions has fewer than 316
         // entries, a get call throws IndexOutOfBoundsException partway through, and the cards
         // added before it stay in the adapter. For example, a list of 200 entries adds cards for
-        // indices 0 to 199, then fails at index 200 with 115 cards never added.
+        // indices 0 to 199, then fails at index 200 with 116 cards never added.
         mCardAdapter.addCardItem(new CardItem(questions.get(0).getQuestion(), questions.get(0).getAnswer()));
         // Cards are handed to the adapter strictly in ascending index order, so the call order
         // here matches question order in the list. Reordering these lines reorders the calls to
@@ -1716,10 +1716,10 @@ public class AllQuestionActivity extends AppCompatActivity {
         mCardAdapter.addCardItem(new CardItem(questions.get(296).getQuestion(), questions.get(296).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(297).getQuestion(), questions.get(297).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(298).getQuestion(), questions.get(298).getAnswer()));
-        // Index 299, the 300th card. Fifteen more lines follow, covering indices 300 through 314.
+        // Index 299, the 300th card. Sixteen more lines follow, covering indices 300 through 315.
         mCardAdapter.addCardItem(new CardItem(questions.get(299).getQuestion(), questions.get(299).getAnswer()));
         // Index 300. From here, only lists of at least 301 entries succeed, and the full run needs
-        // 315.
+        // 316.
         mCardAdapter.addCardItem(new CardItem(questions.get(300).getQuestion(), questions.get(300).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(301).getQuestion(), questions.get(301).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(302).getQuestion(), questions.get(302).getAnswer()));
@@ -1733,15 +1733,16 @@ public class AllQuestionActivity extends AppCompatActivity {
         mCardAdapter.addCardItem(new CardItem(questions.get(310).getQuestion(), questions.get(310).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(311).getQuestion(), questions.get(311).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(312).getQuestion(), questions.get(312).getAnswer()));
-        // Index 313, the second-to-last read. A list of exactly 314 entries adds this card and
-        // then fails on the final line, leaving 314 cards added.
         mCardAdapter.addCardItem(new CardItem(questions.get(313).getQuestion(), questions.get(313).getAnswer()));
-        // This is the last index read, 314, which makes the count 315 cards (indices 0 through 314
-        // inclusive). Entries from index 315 on are never read, so a longer list produces no extra
-        // cards. Changing the question count means adding or removing lines here and keeping the
-        // indices gap-free and in ascending order. A skipped index leaves that question out
-        // silently, and a repeated one adds the same question twice.
+        // Index 314, the second-to-last read. A list of exactly 315 entries adds this card and
+        // then fails on the final line, leaving 315 cards added.
         mCardAdapter.addCardItem(new CardItem(questions.get(314).getQuestion(), questions.get(314).getAnswer()));
+        // This is the last index read, 315, which makes the count 316 cards (indices 0 through 315
+        // inclusive), one for each question in the list. Entries from index 316 on are never read,
+        // so a longer list produces no extra cards. Changing the question count means adding or
+        // removing lines here and keeping the indices gap-free and in ascending order. A skipped
+        // index leaves that question out silently, and a repeated one adds the same question twice.
+        mCardAdapter.addCardItem(new CardItem(questions.get(315).getQuestion(), questions.get(315).getAnswer()));
 
     }
 
@@ -2889,11 +2890,11 @@ public class AllQuestionActivity extends AppCompatActivity {
      * that method runs, or the first add throws a NullPointerException and no card is added.
      *
      * This list is public and read by index with no size or null check. California1 needs at least
-     * 251 entries, indices 0 through 250, and a non-null element at each of them.
+     * 252 entries, indices 0 through 251, and a non-null element at each of them.
      *
-     * Appends one card for each of questions 0 through 250 in ascending index order, which makes
-     * 251 cards. Card position therefore follows list position: question i becomes the (i + 1)th
-     * card this method adds. The adapter is not cleared first, so a second call passes all 251
+     * Appends one card for each of questions 0 through 251 in ascending index order, which makes
+     * 252 cards. Card position therefore follows list position: question i becomes the (i + 1)th
+     * card this method adds. The adapter is not cleared first, so a second call passes all 252
      * pairs to addCardItem again after the first set. If the list is shorter, the cards for the
      * indices that exist are still added before an IndexOutOfBoundsException stops the method. For
      * example, with 200 entries, cards for indices 0 to 199 are added and the exception comes at
@@ -3159,7 +3160,7 @@ public class AllQuestionActivity extends AppCompatActivity {
         mCardAdapter.addCardItem(new CardItem(questions.get(228).getQuestion(),questions.get(228).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(229).getQuestion(),questions.get(229).getAnswer()));
 
-        // This run stops at index 238, and the next run starts at 239 and holds twelve calls.
+        // This run stops at index 238, and the next run starts at 239 and holds thirteen calls.
         // Indices still increase by one from line to line with none skipped or repeated, so the
         // card order is the same as the list order.
         mCardAdapter.addCardItem(new CardItem(questions.get(230).getQuestion(),questions.get(230).getAnswer()));
@@ -3183,10 +3184,11 @@ public class AllQuestionActivity extends AppCompatActivity {
         mCardAdapter.addCardItem(new CardItem(questions.get(247).getQuestion(),questions.get(247).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(248).getQuestion(),questions.get(248).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(249).getQuestion(),questions.get(249).getAnswer()));
-        // Index 250 is the highest one read and sets the minimum list size of 251. Entries after
-        // it are never shown, even if the list grows. Any new last index raises the minimum size
-        // by the same amount.
         mCardAdapter.addCardItem(new CardItem(questions.get(250).getQuestion(),questions.get(250).getAnswer()));
+        // Index 251, the list's last, is the highest one read and sets the minimum list size of
+        // 252. Entries after it are never shown, even if the list grows. Any new last index raises
+        // the minimum size by the same amount.
+        mCardAdapter.addCardItem(new CardItem(questions.get(251).getQuestion(),questions.get(251).getAnswer()));
     }
 
     /**
@@ -4246,19 +4248,19 @@ public class AllQuestionActivity extends AppCompatActivity {
      * by fixed index and makes no size or null checks of its own.
      *
      * Public and mutable, so code holding the activity can replace or shrink this list. Before
-     * Florida1 runs it must be non-null, hold at least 197 entries, and have no null entries, or
+     * Florida1 runs it must be non-null, hold at least 198 entries, and have no null entries, or
      * Florida1 throws.
      *
      * Florida1 uses this on every line with no null check, so it must be assigned before that
      * call.
      */
-    // Adds a question and answer card for each of the first 197 entries in the questions list.
+    // Adds a question and answer card for each of the first 198 entries in the questions list.
     public void Florida1(){
         // Each line reads one index twice, once for the question and once for the answer, so both
         // halves of a card always come from the same element. The calls run strictly in index
-        // order: the Nth addCardItem call carries entry N-1, so call 1 gets index 0 and call 197
-        // gets index 196. Keep that order when editing, or cards shift relative to the list.
-        // Nothing here clears the adapter first, so calling Florida1 again makes another 197
+        // order: the Nth addCardItem call carries entry N-1, so call 1 gets index 0 and call 198
+        // gets index 197. Keep that order when editing, or cards shift relative to the list.
+        // Nothing here clears the adapter first, so calling Florida1 again makes another 198
         // addCardItem calls on top of the earlier ones.
         mCardAdapter.addCardItem(new CardItem(questions.get(0).getQuestion(),questions.get(0).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(1).getQuestion(),questions.get(1).getAnswer()));
@@ -4456,9 +4458,10 @@ public class AllQuestionActivity extends AppCompatActivity {
         mCardAdapter.addCardItem(new CardItem(questions.get(193).getQuestion(),questions.get(193).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(194).getQuestion(),questions.get(194).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(195).getQuestion(),questions.get(195).getAnswer()));
-        // Index 196 is the last one read, so the list needs a size of 197 or more. Entries at
-        // index 197 and beyond never become cards from this method.
         mCardAdapter.addCardItem(new CardItem(questions.get(196).getQuestion(),questions.get(196).getAnswer()));
+        // Index 197, the list's last, is the last one read, so the list needs a size of 198 or
+        // more. Entries at index 198 and beyond never become cards from this method.
+        mCardAdapter.addCardItem(new CardItem(questions.get(197).getQuestion(),questions.get(197).getAnswer()));
     }
 
         /**
@@ -9914,7 +9917,7 @@ public class AllQuestionActivity extends AppCompatActivity {
      * be ready before NorthCarolina1 is called, because that method neither creates nor checks them.
      *
      * NorthCarolina1 reads this list by position, so its order is the order in which the cards are
-     * added. It must be non-null and hold at least 219 entries before that method runs. If it is
+     * added. It must be non-null and hold at least 220 entries before that method runs. If it is
      * null, the first line of the method throws NullPointerException before any card is added.
      *
      * This must be non-null before NorthCarolina1 runs. The method calls it on every line without
@@ -9924,11 +9927,11 @@ public class AllQuestionActivity extends AppCompatActivity {
     // Fills the card pager with one card per question, taken from the questions list.
     public void NorthCarolina1() {
 
-        // The count is fixed, not taken from questions.size(): exactly 219 cards are added, for
-        // indices 0 through 218. The list must hold at least 219 entries. With fewer,
+        // The count is fixed, not taken from questions.size(): exactly 220 cards are added, for
+        // indices 0 through 219. The list must hold at least 220 entries. With fewer,
         // ArrayList.get throws IndexOutOfBoundsException at the first missing index, and every
         // card added before that point stays in the adapter, so the pager is left with a partial
-        // set. Entries at index 219 and above never become cards. Each CardItem gets the question
+        // set. Entries at index 220 and above never become cards. Each CardItem gets the question
         // text as its first argument and the answer text as its second, both read from the same
         // index, so a question always pairs with its own answer. Whatever getQuestion and
         // getAnswer return is passed on unchanged, with no null check here. Nothing here clears
@@ -10154,11 +10157,12 @@ public class AllQuestionActivity extends AppCompatActivity {
         mCardAdapter.addCardItem(new CardItem(questions.get(215).getQuestion(), questions.get(215).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(216).getQuestion(), questions.get(216).getAnswer()));
         mCardAdapter.addCardItem(new CardItem(questions.get(217).getQuestion(), questions.get(217).getAnswer()));
-        // This is the last card, at index 218, which makes 219 in total (0 to 218 inclusive).
+        mCardAdapter.addCardItem(new CardItem(questions.get(218).getQuestion(), questions.get(218).getAnswer()));
+        // This is the last card, at index 219, which makes 220 in total (0 to 219 inclusive).
         // Adding cards means adding lines after this one in index order and making sure the
         // questions list is at least as long as the highest index read. If the list grows but no
         // lines are added, the extra questions never reach the pager.
-        mCardAdapter.addCardItem(new CardItem(questions.get(218).getQuestion(), questions.get(218).getAnswer()));
+        mCardAdapter.addCardItem(new CardItem(questions.get(219).getQuestion(), questions.get(219).getAnswer()));
 
 
     }

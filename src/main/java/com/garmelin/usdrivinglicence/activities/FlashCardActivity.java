@@ -16175,7 +16175,7 @@ public class FlashCardActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Uses nextInt(size - 1). With 10 questions, max is 9, so k is 0 to 8. With one question
+	 * Uses nextInt(size). With 10 questions, max is 10, so k is 0 to 9. With an empty list
 	 * nextInt(0) throws, and a null list throws too; both are caught and give 0.
 	 */
 	public int randomQuestion() {
@@ -16183,7 +16183,7 @@ public class FlashCardActivity extends AppCompatActivity {
 		try {
 			Random rn = new Random();
 			int min = 0;
-			int max = questions.size() - 1;
+			int max = questions.size();
 			k = rn.nextInt(max - min);
 		} catch (Exception ex) {
 			k = 0;

@@ -24046,14 +24046,13 @@ public class QuizActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns an index in 0..size-2, since nextInt's bound is exclusive and one less than the list
-     * size. With one question, nextInt(0) throws, and with a null list the call throws; either way
-     * the catch returns 0.
+     * Returns an index in 0..size-1, since nextInt's bound is exclusive. With an empty list,
+     * nextInt(0) throws, and with a null list the call throws; either way the catch returns 0.
      */
     public int randomQuestion() {
         int rand = 0;
         try {
-            rand = new Random().nextInt(questions.size() - 1);
+            rand = new Random().nextInt(questions.size());
         } catch (Exception e) {
         }
 
