@@ -48,6 +48,8 @@ public class AllQuestionActivityTest {
         assertEquals("1/254", counter.getText().toString());
         assertEquals(ohio.questions.get(0).getQuestion(), cardText(pager, R.id.cardquestion));
         assertEquals(ohio.questions.get(0).getAnswer(), cardText(pager, R.id.cardanswer));
+        assertTrue("the pager has no room", pager.getHeight() > 0);
+        assertTrue("the card has no room", currentPage(pager).getHeight() > 0);
 
         pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -39,9 +39,11 @@ public class FlashCardActivityTest {
         TextView answer = cards.findViewById(R.id.answer);
         assertTrue(answers.containsKey(question.getText().toString()));
         assertEquals(PROMPT, answer.getText().toString());
+        assertTrue("the question has no room", question.getHeight() > 0);
 
         cards.findViewById(R.id.imganswer).performClick();
         assertEquals(answers.get(question.getText().toString()), answer.getText().toString());
+        assertTrue("the answer has no room", answer.getHeight() > 0);
 
         int[] arrows = {R.id.imgright, R.id.imgleft};
         for (int arrow : arrows) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad service (com.google.android.gms.ads), which is not rebuilt here: it shows no
- * ad and never calls a listener back. Only the members the app calls.
+ * ad, takes no room on the screen and never calls a listener back. Only the members the app calls.
  */
 package com.google.android.gms.ads;
 
@@ -8,12 +8,17 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * A banner view that stays empty.
+ * A banner view that stays empty, so it takes no room on the screen.
  */
 public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void setAdUnitId(String adUnitId) {
