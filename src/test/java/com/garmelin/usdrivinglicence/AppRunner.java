@@ -1,5 +1,6 @@
 package com.garmelin.usdrivinglicence;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,10 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
 
 /**
  * Starts screens the way the app does: the manifest's launcher first, then each intent that the
@@ -35,6 +39,22 @@ public class AppRunner {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was opened", next);
         return start(next);
+    }
+
+    /**
+     * Draws 20000 times and checks that every index of a list of the given size came up and no
+     * other: with a few hundred questions, missing one by chance is out of the question.
+     */
+    public static void assertDrawsEveryIndex(int size, IntSupplier draw) {
+        Set<Integer> every = new HashSet<>();
+        for (int i = 0; i < size; i++) {
+            every.add(i);
+        }
+        Set<Integer> drawn = new HashSet<>();
+        for (int i = 0; i < 20000; i++) {
+            drawn.add(draw.getAsInt());
+        }
+        assertEquals(every, drawn);
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -17,9 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashCardActivityTest {
@@ -59,14 +57,6 @@ public class FlashCardActivityTest {
     public void drawsReachEveryCardOfTheState() {
         PreferenceConnector.writeString(RuntimeEnvironment.getApplication(), "selectedState", "Georgia");
         FlashCardActivity cards = Robolectric.buildActivity(FlashCardActivity.class).setup().get();
-        Set<Integer> drawn = new HashSet<>();
-        for (int i = 0; i < 20000; i++) {
-            drawn.add(cards.randomQuestion());
-        }
-        Set<Integer> every = new HashSet<>();
-        for (int i = 0; i < cards.questions.size(); i++) {
-            every.add(i);
-        }
-        assertEquals(every, drawn);
+        AppRunner.assertDrawsEveryIndex(cards.questions.size(), cards::randomQuestion);
     }
 }

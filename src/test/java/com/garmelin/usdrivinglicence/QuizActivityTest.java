@@ -30,9 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.HashSet;
-import java.util.Set;
-
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
 
@@ -194,14 +191,6 @@ public class QuizActivityTest {
     @Test
     public void drawsReachEveryQuestionOfTheState() {
         QuizActivity quiz = startTest(1);
-        Set<Integer> drawn = new HashSet<>();
-        for (int i = 0; i < 20000; i++) {
-            drawn.add(quiz.randomQuestion());
-        }
-        Set<Integer> every = new HashSet<>();
-        for (int i = 0; i < quiz.questions.size(); i++) {
-            every.add(i);
-        }
-        assertEquals(every, drawn);
+        AppRunner.assertDrawsEveryIndex(quiz.questions.size(), quiz::randomQuestion);
     }
 }
