@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.stream.Stream;
+
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
 
@@ -186,6 +188,22 @@ public class QuizActivityTest {
 
         quiz.findViewById(R.id.btnquit).performClick();
         assertTrue(quiz.isFinishing());
+    }
+
+    @Test
+    public void everyQuestionOfEveryStateHasItsAnswerAmongItsOptions() {
+        String[] states = {"Arizona", "California", "Florida", "Georgia", "Illinois",
+                "NewYork", "North Carolina", "Ohio", "Pennsylvania", "Texas"};
+        for (String state : states) {
+            PreferenceConnector.writeString(RuntimeEnvironment.getApplication(), "selectedState", state);
+            QuizActivity quiz = startTest(1);
+            for (int i = 0; i < quiz.questions.size(); i++) {
+                Quiz q = quiz.questions.get(i);
+                String answer = q.getAnswer().toLowerCase();
+                assertTrue(state + " question " + i, Stream.of(q.getA1(), q.getA2(), q.getA3(), q.getA4())
+                        .anyMatch(option -> option.toLowerCase().equals(answer)));
+            }
+        }
     }
 
     @Test

@@ -5067,7 +5067,7 @@ public class QuizActivity extends AppCompatActivity {
         questions.add(q76);
 
         Quiz q77 = new Quiz();
-        q77.setAnswer("turn around on a narrow street.\n.");
+        q77.setAnswer("turn around on a narrow street.\n");
         q77.setA1("change lanes.");
         q77.setA2("pass another vehicle on a narrow road.");
         q77.setA3("make a left turn..");
