@@ -59,9 +59,7 @@ public class AllQuestionActivityTest {
 
     @Test
     public void everyStateShowsACardForEachOfItsQuestions() {
-        String[] states = {"Arizona", "California", "Florida", "Georgia", "Illinois",
-                "NewYork", "North Carolina", "Ohio", "Pennsylvania", "Texas"};
-        for (String state : states) {
+        for (String state : AppRunner.STATES) {
             PreferenceConnector.writeString(RuntimeEnvironment.getApplication(), "selectedState", state);
             AllQuestionActivity all = Robolectric.buildActivity(AllQuestionActivity.class).setup().get();
             TextView counter = all.findViewById(R.id.txtviewpager_count);

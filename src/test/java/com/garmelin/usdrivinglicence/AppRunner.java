@@ -22,6 +22,10 @@ import java.util.function.IntSupplier;
  */
 public class AppRunner {
 
+    /** The ten states, by the names that the state screen stores. */
+    public static final String[] STATES = {"Arizona", "California", "Florida", "Georgia", "Illinois",
+            "NewYork", "North Carolina", "Ohio", "Pennsylvania", "Texas"};
+
     public static Activity launch() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.garmelin.usdrivinglicensetest");

@@ -192,9 +192,7 @@ public class QuizActivityTest {
 
     @Test
     public void everyQuestionOfEveryStateHasItsAnswerAmongItsOptions() {
-        String[] states = {"Arizona", "California", "Florida", "Georgia", "Illinois",
-                "NewYork", "North Carolina", "Ohio", "Pennsylvania", "Texas"};
-        for (String state : states) {
+        for (String state : AppRunner.STATES) {
             PreferenceConnector.writeString(RuntimeEnvironment.getApplication(), "selectedState", state);
             QuizActivity quiz = startTest(1);
             for (int i = 0; i < quiz.questions.size(); i++) {
