@@ -16,8 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashCardActivityTest {
@@ -29,27 +29,27 @@ public class FlashCardActivityTest {
         FlashCardActivity cards = Robolectric.buildActivity(FlashCardActivity.class).setup().get();
         FlashCardActivity georgia = new FlashCardActivity();
         georgia.Georgia();
-        Map<String, String> answers = new HashMap<>();
+        // Georgia asks some questions twice with answers that differ by a newline, so a card is
+        // checked as its question and answer together.
+        Set<String> cardsOfState = new HashSet<>();
         for (Civics card : georgia.questions) {
-            answers.put(card.getQuestion(), card.getAnswer());
+            cardsOfState.add(card.getQuestion() + "\n=>" + card.getAnswer());
         }
         TextView question = cards.findViewById(R.id.question);
         TextView answer = cards.findViewById(R.id.answer);
-        assertTrue(answers.containsKey(question.getText().toString()));
         assertEquals(PROMPT, answer.getText().toString());
         assertTrue("the question has no room", question.getHeight() > 0);
 
         cards.findViewById(R.id.imganswer).performClick();
-        assertEquals(answers.get(question.getText().toString()), answer.getText().toString());
+        assertTrue(cardsOfState.contains(question.getText() + "\n=>" + answer.getText()));
         assertTrue("the answer has no room", answer.getHeight() > 0);
 
         int[] arrows = {R.id.imgright, R.id.imgleft};
         for (int arrow : arrows) {
             cards.findViewById(arrow).performClick();
-            assertTrue(answers.containsKey(question.getText().toString()));
             assertEquals(PROMPT, answer.getText().toString());
             answer.performClick();
-            assertEquals(answers.get(question.getText().toString()), answer.getText().toString());
+            assertTrue(cardsOfState.contains(question.getText() + "\n=>" + answer.getText()));
         }
     }
 
