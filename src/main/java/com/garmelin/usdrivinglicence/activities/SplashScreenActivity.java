@@ -37,6 +37,8 @@ import org.json.JSONObject;
  */
 public class SplashScreenActivity extends AppCompatActivity {
 
+    private JsonObjectRequest configRequest;
+
     /**
      * Closing any error alert ends the splash screen.
      */
@@ -61,9 +63,20 @@ public class SplashScreenActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         // Runs on every resume, so coming back here, for example from the browser the block alert
-        // opens, sends a fresh request.
-        getAppData();
+        // opens, sends a fresh request unless one is still pending.
+        if (configRequest == null) {
+            getAppData();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (configRequest != null) {
+            configRequest.cancel();
+            configRequest = null;
+        }
+        super.onDestroy();
     }
 
     private void getAppData() {
@@ -84,6 +97,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 JsonObjectRequest myJsonObject = new JsonObjectRequest(Request.Method.POST, releaseApi, params, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        configRequest = null;
                         Log.i("LOG_VOLLEY", response.toString());
                         IAppDataDao dao = new AppDataDao(SplashScreenActivity.this);
                         try {
@@ -104,6 +118,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        configRequest = null;
                         Log.e("LOG_VOLLEY", error.toString());
                         PublicMethods.NewAlert(SplashScreenActivity.this, "Something went wrong!. Please try again", finishAlertCallback);
                     }
@@ -123,6 +138,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 // timeout goes straight to the error listener.
                 myJsonObject.setRetryPolicy(new DefaultRetryPolicy(60000, 0, 1.0f));
                 MyApplication.getInstance().addToRequestQueue(myJsonObject, "string_req");
+                configRequest = myJsonObject;
             } catch (Exception e) {
                 e.getMessage();
                 PublicMethods.NewAlert(SplashScreenActivity.this, "Something went wrong!. Please try again", finishAlertCallback);
