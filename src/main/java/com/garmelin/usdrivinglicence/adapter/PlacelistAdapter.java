@@ -53,8 +53,8 @@ public class PlacelistAdapter extends RecyclerView.Adapter<PlacelistAdapter.MyVi
     this.readingvoc = readingvoc;
     this.writingvoc = writingvoc;
     vocabularyType = vocabulary;
-    context = context;
-    m_onSelectedPlaceListener = m_onSelectedPlaceListener;
+    context = activity;
+    m_onSelectedPlaceListener = listener;
   }
 
   @Override
