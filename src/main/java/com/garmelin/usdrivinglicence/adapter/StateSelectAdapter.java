@@ -1,6 +1,7 @@
 package com.garmelin.usdrivinglicence.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,9 +30,12 @@ public class StateSelectAdapter extends RecyclerView.Adapter<StateSelectAdapter.
 
     public LinearLayout linMain;
 
+    private final ColorStateList defaultTextColors;
+
     public MyViewHolder(View view) {
       super(view);
       name = view.findViewById(R.id.name);
+      defaultTextColors = name.getTextColors();
       linMain = view.findViewById(R.id.linMain);
     }
   }
@@ -66,6 +70,7 @@ public class StateSelectAdapter extends RecyclerView.Adapter<StateSelectAdapter.
     // Every bind resets the background to the unselected look, so a recycled row does not keep a
     // highlight from an earlier tap.
     holder.linMain.setBackgroundResource(R.drawable.edittextbackwhite);
+    holder.name.setTextColor(holder.defaultTextColors);
     holder.name.setText(place);
 
     holder.itemView.setTag(place);
