@@ -1,6 +1,7 @@
 package com.garmelin.usdrivinglicence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,19 +18,29 @@ import com.garmelin.usdrivinglicence.activities.SplashScreenActivity;
 import com.garmelin.usdrivinglicence.activities.StateSelectActivity;
 import com.garmelin.usdrivinglicence.utils.PreferenceConnector;
 
+import com.sun.net.httpserver.HttpServer;
+
 import configserver.ConfigServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
@@ -87,6 +98,53 @@ public class SplashScreenActivityTest {
         }
         assertEquals(record.getInt("is_require_update"), prefs.getInt("is_require_update", -1));
         assertEquals(record.getInt("ads_interval"), prefs.getInt("ads_interval", -1));
+    }
+
+    /**
+     * Answers the config request with the stored record like ConfigServer, but holds every reply
+     * until released, so that a screen can be left while its request is pending.
+     */
+    private static HttpServer heldServer(CountDownLatch release) throws Exception {
+        byte[] body = new JSONObject().put("data", new JSONArray().put(records().getJSONObject("us_driving")))
+                .toString().getBytes(StandardCharsets.UTF_8);
+        HttpServer held = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), ConfigServer.PORT), 0);
+        held.setExecutor(Executors.newCachedThreadPool());
+        held.createContext("/", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        held.start();
+        return held;
+    }
+
+    @Test
+    public void aPendingConfigRequestIsSentOnceAndDroppedWhenTheScreenCloses() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer held = heldServer(release);
+        try {
+            // left and come back to before the reply, and backed out of before the reply
+            ActivityController<SplashScreenActivity> returned = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+            returned.pause().stop().restart().start().resume();
+            ActivityController<SplashScreenActivity> left = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+            left.pause().stop().destroy();
+            release.countDown();
+
+            // Started screens are recorded app-wide: one reply opens one, and no other comes.
+            waitForNextScreen(returned.get());
+            long end = System.currentTimeMillis() + 1000;
+            AppRunner.waitFor(() -> System.currentTimeMillis() > end);
+            assertNull(shadowOf(returned.get()).getNextStartedActivity());
+            assertNull(ShadowDialog.getLatestDialog());
+        } finally {
+            held.stop(0);
+        }
     }
 
     @Test
