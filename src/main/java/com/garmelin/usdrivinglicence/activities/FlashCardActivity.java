@@ -94,19 +94,19 @@ public class FlashCardActivity extends AppCompatActivity {
 
 
     private void init() {
-        question = (TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
         // Scroller and ScrollingMovementMethod let long text scroll inside the fixed-size view
         // instead of being cut off.
         question.setScroller(new Scroller(this));
         question.setVerticalScrollBarEnabled(true);
         question.setMovementMethod(new ScrollingMovementMethod());
-        answer = (TextView) findViewById(R.id.answer);
+        answer = findViewById(R.id.answer);
         answer.setScroller(new Scroller(this));
         answer.setVerticalScrollBarEnabled(true);
         answer.setMovementMethod(new ScrollingMovementMethod());
-        leftButton = (ImageView) findViewById(R.id.imgleft);
-        answerButton = (ImageView) findViewById(R.id.imganswer);
-        rightButton = (ImageView) findViewById(R.id.imgright);
+        leftButton = findViewById(R.id.imgleft);
+        answerButton = findViewById(R.id.imganswer);
+        rightButton = findViewById(R.id.imgright);
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,10 +86,10 @@ public class QuizActivity extends AppCompatActivity {
      * passPercent must be set before the answer and next buttons are used.
      */
     private void init() {
-        mainScroll = (ScrollView) findViewById(R.id.mainScroll);
-        quizFinishScroll = (ScrollView) findViewById(R.id.quizfinishScroll);
+        mainScroll = findViewById(R.id.mainScroll);
+        quizFinishScroll = findViewById(R.id.quizfinishScroll);
 
-        nextButton = (Button) findViewById(R.id.btnResultfornextpage);
+        nextButton = findViewById(R.id.btnResultfornextpage);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class QuizActivity extends AppCompatActivity {
         // filled when init() runs.
         questionIndex2 = randomQuestion();
 
-        imageOption3 = (ImageView) findViewById(R.id.imgsound);
+        imageOption3 = findViewById(R.id.imgsound);
         imageOption3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class QuizActivity extends AppCompatActivity {
             }
         });
 
-        imageQuestion = (ImageView) findViewById(R.id.sound);
+        imageQuestion = findViewById(R.id.sound);
         imageQuestion.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,24 +139,24 @@ public class QuizActivity extends AppCompatActivity {
         });
 
 
-        questionText = (TextView) findViewById(R.id.btnquestion);
+        questionText = findViewById(R.id.btnquestion);
         // The Scroller and ScrollingMovementMethod let long question text scroll inside the
         // TextView itself.
         questionText.setScroller(new Scroller(this));
         questionText.setVerticalScrollBarEnabled(true);
         questionText.setMovementMethod(new ScrollingMovementMethod());
 
-        questionCounter = (TextView) findViewById(R.id.txttoast);
+        questionCounter = findViewById(R.id.txttoast);
 
 
-        layoutA = (LinearLayout) findViewById(R.id.linA);
-        layoutD = (LinearLayout) findViewById(R.id.linD);
-        layoutC = (LinearLayout) findViewById(R.id.linC);
+        layoutA = findViewById(R.id.linA);
+        layoutD = findViewById(R.id.linD);
+        layoutC = findViewById(R.id.linC);
         // layoutAnswers is the row behind answerB, and it is the one highlighted for option B
         // throughout.
-        layoutAnswers = (LinearLayout) findViewById(R.id.linB);
+        layoutAnswers = findViewById(R.id.linB);
 
-        answerA = (TextView) findViewById(R.id.ansA);
+        answerA = findViewById(R.id.ansA);
         answerA.setScroller(new Scroller(this));
         answerA.setVerticalScrollBarEnabled(true);
         answerA.setMovementMethod(new ScrollingMovementMethod());
@@ -215,7 +215,7 @@ public class QuizActivity extends AppCompatActivity {
                 imageOption2.setVisibility(View.VISIBLE);
             }
         });
-        answerB = (TextView) findViewById(R.id.ansB);
+        answerB = findViewById(R.id.ansB);
         answerB.setScroller(new Scroller(this));
         answerB.setVerticalScrollBarEnabled(true);
         answerB.setMovementMethod(new ScrollingMovementMethod());
@@ -266,7 +266,7 @@ public class QuizActivity extends AppCompatActivity {
             }
 
         });
-        answerC = (TextView) findViewById(R.id.ansC);
+        answerC = findViewById(R.id.ansC);
         answerC.setScroller(new Scroller(this));
         answerC.setVerticalScrollBarEnabled(true);
         answerC.setMovementMethod(new ScrollingMovementMethod());
@@ -316,7 +316,7 @@ public class QuizActivity extends AppCompatActivity {
                 imageOption2.setVisibility(View.VISIBLE);
             }
         });
-        answerD = (TextView) findViewById(R.id.ansD);
+        answerD = findViewById(R.id.ansD);
         answerD.setScroller(new Scroller(this));
         answerD.setVerticalScrollBarEnabled(true);
         answerD.setMovementMethod(new ScrollingMovementMethod());
@@ -365,7 +365,7 @@ public class QuizActivity extends AppCompatActivity {
         });
 
 
-        imageOption2 = (ImageView) findViewById(R.id.btnnext);
+        imageOption2 = findViewById(R.id.btnnext);
         imageOption2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -594,7 +594,7 @@ public class QuizActivity extends AppCompatActivity {
 
 
         // Quitting just closes the screen. Nothing about the unfinished test is saved.
-        imageOption1 = (ImageView) findViewById(R.id.btnquit);
+        imageOption1 = findViewById(R.id.btnquit);
         imageOption1.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -220,7 +220,7 @@ public class SettingActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Setting");
         // init runs after setContentView because it looks up views in that layout.
         init();
-        adContainer = (LinearLayout) findViewById(R.id.lin);
+        adContainer = findViewById(R.id.lin);
         // The app id and banner unit id come from preferences the splash screen stores. They are
         // empty strings if nothing has been stored yet.
         MobileAds.initialize(SettingActivity.this, PreferenceConnector.readString(this, "app_ad_id", ""));

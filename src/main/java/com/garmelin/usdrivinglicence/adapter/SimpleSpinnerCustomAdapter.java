@@ -49,7 +49,7 @@ public class SimpleSpinnerCustomAdapter extends ArrayAdapter<String> {
     // it can be read back from the view.
     String temp = data[position];
 
-    TextView main_text = (TextView) row
+    TextView main_text = row
         .findViewById(R.id.spinnerTarget);
     main_text.setText(temp);
     main_text.setTag(temp);
