@@ -57,7 +57,7 @@ public class QuizActivityTest {
 
     /** The option showing the current question's answer, and a wrong one. */
     private static int option(QuizActivity quiz, boolean right) {
-        Quiz shown = quiz.questions.get(quiz.questionIndex2);
+        Quiz shown = quiz.questions.get(quiz.currentIndex);
         TextView[] options = options(quiz);
         assertEquals(shown.getQuestion(), ((TextView) quiz.findViewById(R.id.btnquestion)).getText().toString());
         for (int i = 0; i < 4; i++) {

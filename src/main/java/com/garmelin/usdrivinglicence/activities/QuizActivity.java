@@ -39,31 +39,31 @@ public class QuizActivity extends AppCompatActivity {
     public MediaPlayer mediaPlayer;
     
     /**
-     * questionIndex picks the preference key for the saved score. questionIndex2 is the position
+     * testNumber picks the preference key for the saved score. currentIndex is the position
      * of the current question in questions. testType 0 selects a variable-length test, and
      * 100..106 select fixed 10-question tests.
      */
-    public int questionIndex = 0;
-    public int questionIndex2 = 0;
+    public int testNumber = 0;
+    public int currentIndex = 0;
     public int testType = 0;
-    public int attemptCount = 0;
+    public int correctCount = 0;
     public boolean soundEnabled = true;
     public int questionNumber = 1;
-    public int elapsedSeconds = 0;
+    public int finalCorrectAns = 0;
     public int finalIncorrectAns = 0;
-    public int bestStreak = 0;
+    public int finalTotalAns = 0;
 
-    public String answerText = "";
-    public boolean answered = false;
+    public String finalComment = "";
+    public boolean readQuestionAloud = false;
 
     public TextView questionText, answerA, answerB, answerC, answerD;
     public TextView questionCounter;
-    public LinearLayout layoutA, layoutD, layoutC, layoutAnswers;
+    public LinearLayout layoutA, layoutD, layoutC, layoutB;
     public Button nextButton;
 
     public ScrollView quizFinishScroll, mainScroll;
 
-    public ImageView imageQuestion, imageOption1, imageOption2, imageOption3;
+    public ImageView soundIcon, quitButton, nextQuestionButton, soundButton;
 
 
     /**
@@ -82,7 +82,7 @@ public class QuizActivity extends AppCompatActivity {
      * option right or wrong, and counts correct answers. At the end it saves the percentage in
      * preferences and passes the totals to ResultActivity.
      *
-     * This must run after the layout is set. questions, testType, questionIndex, questionCount and
+     * This must run after the layout is set. questions, testType, testNumber, questionCount and
      * passPercent must be set before the answer and next buttons are used.
      */
     private void init() {
@@ -97,13 +97,12 @@ public class QuizActivity extends AppCompatActivity {
                 // leaves in these fields.
                 restart();
                 Intent intent = new Intent(QuizActivity.this, ResultActivity.class);
-                // elapsedSeconds holds the number of correct answers and bestStreak holds the
-                // total number of questions. Both are set only in the end branches of the
-                // next-button handler; before that they keep their initial values.
-                intent.putExtra("finalcorrectAns", elapsedSeconds);
-                intent.putExtra("finaltotalAns", bestStreak);
+                // The totals are set only in the end branches of the next-button handler; before
+                // that they keep their initial values.
+                intent.putExtra("finalcorrectAns", finalCorrectAns);
+                intent.putExtra("finaltotalAns", finalTotalAns);
                 intent.putExtra("finalincorrectAns", finalIncorrectAns);
-                intent.putExtra("finalcomment", answerText);
+                intent.putExtra("finalcomment", finalComment);
                 // The intent is handed to AdsController rather than started here.
                 AdsController.showAdsForQuiz(intent, QuizActivity.this);
             }
@@ -111,30 +110,30 @@ public class QuizActivity extends AppCompatActivity {
 
         // The first question is drawn before any views are looked up. questions must already be
         // filled when init() runs.
-        questionIndex2 = randomQuestion();
+        currentIndex = randomQuestion();
 
-        imageOption3 = findViewById(R.id.imgsound);
-        imageOption3.setOnClickListener(new View.OnClickListener() {
+        soundButton = findViewById(R.id.imgsound);
+        soundButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The icon follows the flag: si while sound is disabled, so while it is enabled.
                 if (soundEnabled) {
                     soundEnabled = false;
-                    imageOption3.setImageResource(R.mipmap.si);
+                    soundButton.setImageResource(R.mipmap.si);
                     PublicMethods.NewAlert(QuizActivity.this, "Sound disable", null);
                 } else {
                     soundEnabled = true;
-                    imageOption3.setImageResource(R.mipmap.so);
+                    soundButton.setImageResource(R.mipmap.so);
                     PublicMethods.NewAlert(QuizActivity.this, "Sound enable", null);
                 }
             }
         });
 
-        imageQuestion = findViewById(R.id.sound);
-        imageQuestion.setOnClickListener(new View.OnClickListener() {
+        soundIcon = findViewById(R.id.sound);
+        soundIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                imageQuestion.setBackgroundResource(R.mipmap.so);
+                soundIcon.setBackgroundResource(R.mipmap.so);
             }
         });
 
@@ -152,9 +151,7 @@ public class QuizActivity extends AppCompatActivity {
         layoutA = findViewById(R.id.linA);
         layoutD = findViewById(R.id.linD);
         layoutC = findViewById(R.id.linC);
-        // layoutAnswers is the row behind answerB, and it is the one highlighted for option B
-        // throughout.
-        layoutAnswers = findViewById(R.id.linB);
+        layoutB = findViewById(R.id.linB);
 
         answerA = findViewById(R.id.ansA);
         answerA.setScroller(new Scroller(this));
@@ -166,11 +163,11 @@ public class QuizActivity extends AppCompatActivity {
 
                 // The comparison ignores case and uses the default locale. The displayed option
                 // text must match getAnswer() exactly apart from case. getAnswer() must not be
-                // null, and questionIndex2 must be a valid index into questions.
-                if (answerA.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
-                    // attemptCount counts correct answers. It can rise at most once per question,
-                    // because every option is disabled below.
-                    attemptCount++;
+                // null, and currentIndex must be a valid index into questions.
+                if (answerA.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+                    // It can rise at most once per question, because every option is disabled
+                    // below.
+                    correctCount++;
                     layoutA.setBackgroundResource(R.drawable.edittextbackright);
                     // Both clickable and enabled are cleared on all four options, so only one
                     // answer counts per question. The next-button handler restores both.
@@ -202,17 +199,17 @@ public class QuizActivity extends AppCompatActivity {
 
                     // After a wrong pick, the first other option matching the answer is marked
                     // right. If none matches, nothing is marked right.
-                    if (answerB.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
-                        layoutAnswers.setBackgroundResource(R.drawable.edittextbackright);
-                    } else if (answerC.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
+                    if (answerB.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+                        layoutB.setBackgroundResource(R.drawable.edittextbackright);
+                    } else if (answerC.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
                         layoutC.setBackgroundResource(R.drawable.edittextbackright);
-                    } else if (answerD.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
+                    } else if (answerD.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
                         layoutD.setBackgroundResource(R.drawable.edittextbackright);
                     }
                 }
-                // imageOption2 is assigned later in init(). Clicks only arrive after init()
+                // nextQuestionButton is assigned later in init(). Clicks only arrive after init()
                 // returns, so it is set by then.
-                imageOption2.setVisibility(View.VISIBLE);
+                nextQuestionButton.setVisibility(View.VISIBLE);
             }
         });
         answerB = findViewById(R.id.ansB);
@@ -223,10 +220,10 @@ public class QuizActivity extends AppCompatActivity {
             @Override
             public void onClick(final View v) {
 
-                if (answerB.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
-                    attemptCount++;
+                if (answerB.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+                    correctCount++;
                     // This is the same pattern as option A, with answerB's row marked instead.
-                    layoutAnswers.setBackgroundResource(R.drawable.edittextbackright);
+                    layoutB.setBackgroundResource(R.drawable.edittextbackright);
                     answerB.setClickable(false);
                     answerA.setClickable(false);
                     answerC.setClickable(false);
@@ -241,7 +238,7 @@ public class QuizActivity extends AppCompatActivity {
                 } else {
                     playAnswerSound(0);
                     questionCounter.setText("Wrong Answer");
-                    layoutAnswers.setBackgroundResource(R.drawable.edittextbackwrong);
+                    layoutB.setBackgroundResource(R.drawable.edittextbackwrong);
 
                     answerA.setClickable(false);
                     answerB.setClickable(false);
@@ -253,16 +250,16 @@ public class QuizActivity extends AppCompatActivity {
                     answerC.setEnabled(false);
                     answerD.setEnabled(false);
 
-                    if (answerA.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
+                    if (answerA.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
                         layoutA.setBackgroundResource(R.drawable.edittextbackright);
-                    } else if (answerC.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
+                    } else if (answerC.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
                         layoutC.setBackgroundResource(R.drawable.edittextbackright);
-                    } else if (answerD.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
+                    } else if (answerD.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
                         layoutD.setBackgroundResource(R.drawable.edittextbackright);
                     }
                 }
 
-                imageOption2.setVisibility(View.VISIBLE);
+                nextQuestionButton.setVisibility(View.VISIBLE);
             }
 
         });
@@ -274,8 +271,8 @@ public class QuizActivity extends AppCompatActivity {
             @Override
             public void onClick(final View v) {
 
-                if (answerC.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
-                    attemptCount++;
+                if (answerC.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+                    correctCount++;
                     // This is the same pattern as option A, with answerC's row marked instead.
                     layoutC.setBackgroundResource(R.drawable.edittextbackright);
                     answerB.setClickable(false);
@@ -305,15 +302,15 @@ public class QuizActivity extends AppCompatActivity {
                     answerC.setEnabled(false);
                     answerD.setEnabled(false);
 
-                    if (answerA.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
+                    if (answerA.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
                         layoutA.setBackgroundResource(R.drawable.edittextbackright);
-                    } else if (answerB.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
-                        layoutAnswers.setBackgroundResource(R.drawable.edittextbackright);
-                    } else if (answerD.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
+                    } else if (answerB.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+                        layoutB.setBackgroundResource(R.drawable.edittextbackright);
+                    } else if (answerD.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
                         layoutD.setBackgroundResource(R.drawable.edittextbackright);
                     }
                 }
-                imageOption2.setVisibility(View.VISIBLE);
+                nextQuestionButton.setVisibility(View.VISIBLE);
             }
         });
         answerD = findViewById(R.id.ansD);
@@ -323,8 +320,8 @@ public class QuizActivity extends AppCompatActivity {
         answerD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                if (answerD.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
-                    attemptCount++;
+                if (answerD.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+                    correctCount++;
                     // This is the same pattern as option A, with answerD's row marked instead.
                     layoutD.setBackgroundResource(R.drawable.edittextbackright);
                     answerB.setClickable(false);
@@ -352,21 +349,21 @@ public class QuizActivity extends AppCompatActivity {
                     answerC.setEnabled(false);
                     answerD.setEnabled(false);
 
-                    if (answerA.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
+                    if (answerA.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
                         layoutA.setBackgroundResource(R.drawable.edittextbackright);
-                    } else if (answerB.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
-                        layoutAnswers.setBackgroundResource(R.drawable.edittextbackright);
-                    } else if (answerC.getText().toString().toLowerCase().equals(questions.get(questionIndex2).getAnswer().toLowerCase())) {
+                    } else if (answerB.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
+                        layoutB.setBackgroundResource(R.drawable.edittextbackright);
+                    } else if (answerC.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
                         layoutC.setBackgroundResource(R.drawable.edittextbackright);
                     }
                 }
-                imageOption2.setVisibility(View.VISIBLE);
+                nextQuestionButton.setVisibility(View.VISIBLE);
             }
         });
 
 
-        imageOption2 = findViewById(R.id.btnnext);
-        imageOption2.setOnClickListener(new View.OnClickListener() {
+        nextQuestionButton = findViewById(R.id.btnnext);
+        nextQuestionButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(final View v) {
@@ -374,10 +371,10 @@ public class QuizActivity extends AppCompatActivity {
                 // button only shows after an answer, and it hides again right away, so a question
                 // cannot be skipped or counted twice.
                 questionNumber++;
-                imageOption2.setVisibility(View.GONE);
+                nextQuestionButton.setVisibility(View.GONE);
                 // A new question is drawn and shown before the end checks below run. On the final
                 // step the two end branches rewrite the counter text that was set just below.
-                questionIndex2 = randomQuestion();
+                currentIndex = randomQuestion();
 
                 // Only test type 0 uses the configurable questionCount. Every other type shows a
                 // total of 10.
@@ -389,11 +386,11 @@ public class QuizActivity extends AppCompatActivity {
                 }
 
 
-                questionText.setText(questions.get(questionIndex2).getQuestion());
-                answerA.setText(questions.get(questionIndex2).getA1());
-                answerB.setText(questions.get(questionIndex2).getA2());
-                answerC.setText(questions.get(questionIndex2).getA3());
-                answerD.setText(questions.get(questionIndex2).getA4());
+                questionText.setText(questions.get(currentIndex).getQuestion());
+                answerA.setText(questions.get(currentIndex).getA1());
+                answerB.setText(questions.get(currentIndex).getA2());
+                answerC.setText(questions.get(currentIndex).getA3());
+                answerD.setText(questions.get(currentIndex).getA4());
 
                 // All four options are re-enabled for the new question. This undoes the lock
                 // applied when the previous question was answered.
@@ -409,7 +406,7 @@ public class QuizActivity extends AppCompatActivity {
                 // Reset every row to the neutral background so the previous right or wrong
                 // highlight does not carry over.
                 layoutA.setBackgroundResource(R.drawable.edittextback);
-                layoutAnswers.setBackgroundResource(R.drawable.edittextback);
+                layoutB.setBackgroundResource(R.drawable.edittextback);
                 layoutC.setBackgroundResource(R.drawable.edittextback);
                 layoutD.setBackgroundResource(R.drawable.edittextback);
 
@@ -421,101 +418,101 @@ public class QuizActivity extends AppCompatActivity {
                     showResults();
                     // The pass mark for the fixed 10-question tests is 6 correct answers, which is
                     // 60%.
-                    if (attemptCount >= 6) {
+                    if (correctCount >= 6) {
 
                         // Ten questions are assumed, so incorrect is 10 minus correct. For
                         // example, 7 correct gives 3 incorrect.
-                        elapsedSeconds = attemptCount;
-                        bestStreak = 10;
-                        finalIncorrectAns = 10 - attemptCount;
-                        answerText = "Congratulation! You have passed US Driving licence test. Thank you";
+                        finalCorrectAns = correctCount;
+                        finalTotalAns = 10;
+                        finalIncorrectAns = 10 - correctCount;
+                        finalComment = "Congratulation! You have passed US Driving licence test. Thank you";
                     } else {
-                        elapsedSeconds = attemptCount;
-                        bestStreak = 10;
-                        finalIncorrectAns = 10 - attemptCount;
+                        finalCorrectAns = correctCount;
+                        finalTotalAns = 10;
+                        finalIncorrectAns = 10 - correctCount;
 
-                        answerText = "Sorry you did not pass US Driving licence test. Please try again. Thank you";
+                        finalComment = "Sorry you did not pass US Driving licence test. Please try again. Thank you";
                     }
 
                     // Store the score under the key of the finished test
-                    int percent = (attemptCount * 10);
-                    // The key depends on testType and questionIndex. Type 0 uses
-                    // "test1".."test16". Types 100..106 use only questionIndex 1 or 2, with the
+                    int percent = (correctCount * 10);
+                    // The key depends on testType and testNumber. Type 0 uses
+                    // "test1".."test16". Types 100..106 use only testNumber 1 or 2, with the
                     // keys listed below. Any other combination saves nothing.
                     if (testType == 0) {
-                        if (questionIndex == 1) {
+                        if (testNumber == 1) {
                             PreferenceConnector.writeString(QuizActivity.this, "test1", "" + (percent));
-                        } else if (questionIndex == 2) {
+                        } else if (testNumber == 2) {
                             PreferenceConnector.writeString(QuizActivity.this, "test2", "" + (percent));
-                        } else if (questionIndex == 3) {
+                        } else if (testNumber == 3) {
                             PreferenceConnector.writeString(QuizActivity.this, "test3", "" + (percent));
-                        } else if (questionIndex == 4) {
+                        } else if (testNumber == 4) {
                             PreferenceConnector.writeString(QuizActivity.this, "test4", "" + (percent));
-                        } else if (questionIndex == 5) {
+                        } else if (testNumber == 5) {
                             PreferenceConnector.writeString(QuizActivity.this, "test5", "" + (percent));
-                        } else if (questionIndex == 6) {
+                        } else if (testNumber == 6) {
                             PreferenceConnector.writeString(QuizActivity.this, "test6", "" + (percent));
-                        } else if (questionIndex == 7) {
+                        } else if (testNumber == 7) {
                             PreferenceConnector.writeString(QuizActivity.this, "test7", "" + (percent));
-                        } else if (questionIndex == 8) {
+                        } else if (testNumber == 8) {
                             PreferenceConnector.writeString(QuizActivity.this, "test8", "" + (percent));
-                        } else if (questionIndex == 9) {
+                        } else if (testNumber == 9) {
                             PreferenceConnector.writeString(QuizActivity.this, "test9", "" + (percent));
-                        } else if (questionIndex == 10) {
+                        } else if (testNumber == 10) {
                             PreferenceConnector.writeString(QuizActivity.this, "test10", "" + (percent));
-                        } else if (questionIndex == 11) {
+                        } else if (testNumber == 11) {
                             PreferenceConnector.writeString(QuizActivity.this, "test11", "" + (percent));
-                        } else if (questionIndex == 12) {
+                        } else if (testNumber == 12) {
                             PreferenceConnector.writeString(QuizActivity.this, "test12", "" + (percent));
-                        } else if (questionIndex == 13) {
+                        } else if (testNumber == 13) {
                             PreferenceConnector.writeString(QuizActivity.this, "test13", "" + (percent));
-                        } else if (questionIndex == 14) {
+                        } else if (testNumber == 14) {
                             PreferenceConnector.writeString(QuizActivity.this, "test14", "" + (percent));
-                        } else if (questionIndex == 15) {
+                        } else if (testNumber == 15) {
                             PreferenceConnector.writeString(QuizActivity.this, "test15", "" + (percent));
-                        } else if (questionIndex == 16) {
+                        } else if (testNumber == 16) {
                             PreferenceConnector.writeString(QuizActivity.this, "test16", "" + (percent));
                         }
                     } else if (testType == 100) {
-                        if (questionIndex == 1) {
+                        if (testNumber == 1) {
                             PreferenceConnector.writeString(QuizActivity.this, "test001", "" + (percent));
-                        } else if (questionIndex == 2) {
+                        } else if (testNumber == 2) {
                             PreferenceConnector.writeString(QuizActivity.this, "test002", "" + (percent));
                         }
                     } else if (testType == 101) {
-                        if (questionIndex == 1) {
+                        if (testNumber == 1) {
                             PreferenceConnector.writeString(QuizActivity.this, "test101", "" + (percent));
-                        } else if (questionIndex == 2) {
+                        } else if (testNumber == 2) {
                             PreferenceConnector.writeString(QuizActivity.this, "test102", "" + (percent));
                         }
                     } else if (testType == 102) {
-                        if (questionIndex == 1) {
+                        if (testNumber == 1) {
                             PreferenceConnector.writeString(QuizActivity.this, "test201", "" + (percent));
-                        } else if (questionIndex == 2) {
+                        } else if (testNumber == 2) {
                             PreferenceConnector.writeString(QuizActivity.this, "test202", "" + (percent));
                         }
                     } else if (testType == 103) {
-                        if (questionIndex == 1) {
+                        if (testNumber == 1) {
                             PreferenceConnector.writeString(QuizActivity.this, "test301", "" + (percent));
-                        } else if (questionIndex == 2) {
+                        } else if (testNumber == 2) {
                             PreferenceConnector.writeString(QuizActivity.this, "test302", "" + (percent));
                         }
                     } else if (testType == 104) {
-                        if (questionIndex == 1) {
+                        if (testNumber == 1) {
                             PreferenceConnector.writeString(QuizActivity.this, "test401", "" + (percent));
-                        } else if (questionIndex == 2) {
+                        } else if (testNumber == 2) {
                             PreferenceConnector.writeString(QuizActivity.this, "test402", "" + (percent));
                         }
                     } else if (testType == 105) {
-                        if (questionIndex == 1) {
+                        if (testNumber == 1) {
                             PreferenceConnector.writeString(QuizActivity.this, "test501", "" + (percent));
-                        } else if (questionIndex == 2) {
+                        } else if (testNumber == 2) {
                             PreferenceConnector.writeString(QuizActivity.this, "test502", "" + (percent));
                         }
                     } else if (testType == 106) {
-                        if (questionIndex == 1) {
+                        if (testNumber == 1) {
                             PreferenceConnector.writeString(QuizActivity.this, "test601", "" + (percent));
-                        } else if (questionIndex == 2) {
+                        } else if (testNumber == 2) {
                             PreferenceConnector.writeString(QuizActivity.this, "test602", "" + (percent));
                         }
                     }
@@ -529,39 +526,39 @@ public class QuizActivity extends AppCompatActivity {
                     // questionCount rounded down. With questionCount 10 that is 10 per answer;
                     // with 30 it is 3, so 25 correct stores 75. questionCount must not be zero
                     // here.
-                    int percent = (100 / questionCount) * attemptCount;
+                    int percent = (100 / questionCount) * correctCount;
                     if (testType == 0) {
-                        if (questionIndex == 1) {
+                        if (testNumber == 1) {
                             PreferenceConnector.writeString(QuizActivity.this, "test1", "" + (percent));
-                        } else if (questionIndex == 2) {
+                        } else if (testNumber == 2) {
                             PreferenceConnector.writeString(QuizActivity.this, "test2", "" + (percent));
-                        } else if (questionIndex == 3) {
+                        } else if (testNumber == 3) {
                             PreferenceConnector.writeString(QuizActivity.this, "test3", "" + (percent));
-                        } else if (questionIndex == 4) {
+                        } else if (testNumber == 4) {
                             PreferenceConnector.writeString(QuizActivity.this, "test4", "" + (percent));
-                        } else if (questionIndex == 5) {
+                        } else if (testNumber == 5) {
                             PreferenceConnector.writeString(QuizActivity.this, "test5", "" + (percent));
-                        } else if (questionIndex == 6) {
+                        } else if (testNumber == 6) {
                             PreferenceConnector.writeString(QuizActivity.this, "test6", "" + (percent));
-                        } else if (questionIndex == 7) {
+                        } else if (testNumber == 7) {
                             PreferenceConnector.writeString(QuizActivity.this, "test7", "" + (percent));
-                        } else if (questionIndex == 8) {
+                        } else if (testNumber == 8) {
                             PreferenceConnector.writeString(QuizActivity.this, "test8", "" + (percent));
-                        } else if (questionIndex == 9) {
+                        } else if (testNumber == 9) {
                             PreferenceConnector.writeString(QuizActivity.this, "test9", "" + (percent));
-                        } else if (questionIndex == 10) {
+                        } else if (testNumber == 10) {
                             PreferenceConnector.writeString(QuizActivity.this, "test10", "" + (percent));
-                        } else if (questionIndex == 11) {
+                        } else if (testNumber == 11) {
                             PreferenceConnector.writeString(QuizActivity.this, "test11", "" + (percent));
-                        } else if (questionIndex == 12) {
+                        } else if (testNumber == 12) {
                             PreferenceConnector.writeString(QuizActivity.this, "test12", "" + (percent));
-                        } else if (questionIndex == 13) {
+                        } else if (testNumber == 13) {
                             PreferenceConnector.writeString(QuizActivity.this, "test13", "" + (percent));
-                        } else if (questionIndex == 14) {
+                        } else if (testNumber == 14) {
                             PreferenceConnector.writeString(QuizActivity.this, "test14", "" + (percent));
-                        } else if (questionIndex == 15) {
+                        } else if (testNumber == 15) {
                             PreferenceConnector.writeString(QuizActivity.this, "test15", "" + (percent));
-                        } else if (questionIndex == 16) {
+                        } else if (testNumber == 16) {
                             PreferenceConnector.writeString(QuizActivity.this, "test16", "" + (percent));
                         }
                     }
@@ -574,28 +571,26 @@ public class QuizActivity extends AppCompatActivity {
 
                         // The totals use questionCount. For example, 18 correct of 20 gives 2
                         // incorrect.
-                        elapsedSeconds = attemptCount;
-                        bestStreak = questionCount;
-                        finalIncorrectAns = questionCount - attemptCount;
-                        answerText = "Congratulation! You have passed US Driving licence test. Thank you";
+                        finalCorrectAns = correctCount;
+                        finalTotalAns = questionCount;
+                        finalIncorrectAns = questionCount - correctCount;
+                        finalComment = "Congratulation! You have passed US Driving licence test. Thank you";
                     } else {
-                        elapsedSeconds = attemptCount;
-                        bestStreak = questionCount;
-                        finalIncorrectAns = questionCount - attemptCount;
-                        answerText = "Sorry you did not pass US Driving licence test. You need to correct at least " + passPercent + "% answers" + "Please try again. Thank you";
+                        finalCorrectAns = correctCount;
+                        finalTotalAns = questionCount;
+                        finalIncorrectAns = questionCount - correctCount;
+                        finalComment = "Sorry you did not pass US Driving licence test. You need to correct at least " + passPercent + "% answers" + "Please try again. Thank you";
                     }
 
 
-                } else {
-                    boolean isAnswered = answered;
                 }
             }
         });
 
 
         // Quitting just closes the screen. Nothing about the unfinished test is saved.
-        imageOption1 = findViewById(R.id.btnquit);
-        imageOption1.setOnClickListener(new View.OnClickListener() {
+        quitButton = findViewById(R.id.btnquit);
+        quitButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -607,11 +602,11 @@ public class QuizActivity extends AppCompatActivity {
 
 
         // This shows the first question drawn above. The counter text is not set here.
-        questionText.setText(questions.get(questionIndex2).getQuestion());
-        answerA.setText(questions.get(questionIndex2).getA1());
-        answerB.setText(questions.get(questionIndex2).getA2());
-        answerC.setText(questions.get(questionIndex2).getA3());
-        answerD.setText(questions.get(questionIndex2).getA4());
+        questionText.setText(questions.get(currentIndex).getQuestion());
+        answerA.setText(questions.get(currentIndex).getA1());
+        answerB.setText(questions.get(currentIndex).getA2());
+        answerC.setText(questions.get(currentIndex).getA3());
+        answerD.setText(questions.get(currentIndex).getA4());
     }
 
     /**
@@ -23908,7 +23903,7 @@ public class QuizActivity extends AppCompatActivity {
         try {
             mainScroll.setVisibility(View.GONE);
             quizFinishScroll.setVisibility(View.VISIBLE);
-            imageOption2.setVisibility(View.GONE);
+            nextQuestionButton.setVisibility(View.GONE);
             answerA.setClickable(false);
             answerB.setClickable(false);
             answerC.setClickable(false);
@@ -23954,17 +23949,17 @@ public class QuizActivity extends AppCompatActivity {
         setContentView(R.layout.quiz_activity);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        answered = PreferenceConnector.readBoolean(QuizActivity.this, "readquestionaloud", false);
+        readQuestionAloud = PreferenceConnector.readBoolean(QuizActivity.this, "readquestionaloud", false);
         questionCount = PreferenceConnector.readInteger(QuizActivity.this, "questionpertest", 10);
         passPercent = PreferenceConnector.readInteger(QuizActivity.this, "scoreneedtopass", 60);
         try {
             Intent intent = getIntent();
-            questionIndex = intent.getIntExtra("value", 0);
+            testNumber = intent.getIntExtra("value", 0);
             testType = intent.getIntExtra("type", 0);
         } catch (Exception e) {
         }
         // Uses the "value" extra, which defaults to 0 when absent.
-        String qName = "Practice Test " + questionIndex;
+        String qName = "Practice Test " + testNumber;
         getSupportActionBar().setTitle(qName);
         loadquizbytype();
 
@@ -24075,13 +24070,13 @@ public class QuizActivity extends AppCompatActivity {
         // Reloads the question list before picking, so the random index is taken from the reloaded
         // list.
         loadquizbytype();
-        questionIndex2 = randomQuestion();
+        currentIndex = randomQuestion();
 
-        questionText.setText(questions.get(questionIndex2).getQuestion());
-        answerA.setText(questions.get(questionIndex2).getA1());
-        answerB.setText(questions.get(questionIndex2).getA2());
-        answerC.setText(questions.get(questionIndex2).getA3());
-        answerD.setText(questions.get(questionIndex2).getA4());
+        questionText.setText(questions.get(currentIndex).getQuestion());
+        answerA.setText(questions.get(currentIndex).getA1());
+        answerB.setText(questions.get(currentIndex).getA2());
+        answerC.setText(questions.get(currentIndex).getA3());
+        answerD.setText(questions.get(currentIndex).getA4());
         answerB.setClickable(true);
         answerA.setClickable(true);
         answerC.setClickable(true);
@@ -24092,11 +24087,11 @@ public class QuizActivity extends AppCompatActivity {
         answerD.setEnabled(true);
 
         layoutA.setBackgroundResource(R.drawable.edittextback);
-        layoutAnswers.setBackgroundResource(R.drawable.edittextback);
+        layoutB.setBackgroundResource(R.drawable.edittextback);
         layoutC.setBackgroundResource(R.drawable.edittextback);
         layoutD.setBackgroundResource(R.drawable.edittextback);
         // Together with questionNumber = 1 above, this resets the progress of the new round.
-        attemptCount = 0;
+        correctCount = 0;
         if (testType == 0) {
             questionCounter.setText(questionNumber + "/" + questionCount);
         } else {
