@@ -32,8 +32,8 @@ public class SettingActivity extends AppCompatActivity {
     public int scoreNeededToPass;
     public boolean readQuestionAloud;
     public LinearLayout adContainer;
-    public TextView readAloudText, questionPerTestText, scoreNeededText, flashcardOrderText;
-    public LinearLayout questionPerTestLayout, scoreNeededLayout, flashcardOrderLayout;
+    public TextView readAloudText, questionPerTestText, scoreNeededText, selectedStateText;
+    public LinearLayout questionPerTestLayout, scoreNeededLayout, selectedStateLayout;
     private AdView mAdView;
 
     /**
@@ -43,8 +43,8 @@ public class SettingActivity extends AppCompatActivity {
         return settingActivity.mAdView;
     }
 
-    public static void openFilterPopup(SettingActivity settingActivity, View view) {
-        settingActivity.showFilterPopup(view);
+    public static void openStatePopup(SettingActivity settingActivity, View view) {
+        settingActivity.showStatePopup(view);
     }
 
     /**
@@ -79,7 +79,7 @@ public class SettingActivity extends AppCompatActivity {
         readAloudText = findViewById(R.id.txtreadquestionaloud);
         questionPerTestText = findViewById(R.id.txtquestionpertest);
         scoreNeededText = findViewById(R.id.txtscoreneedtopass);
-        flashcardOrderText = findViewById(R.id.txtflashcardorder);
+        selectedStateText = findViewById(R.id.txtflashcardorder);
         if (readQuestionAloud) readAloudText.setText("Yes");
         else readAloudText.setText("No");
         // Only the four values of the cycle are written to the label. Any other stored number
@@ -99,7 +99,7 @@ public class SettingActivity extends AppCompatActivity {
         selectedState = PreferenceConnector.readString(this, "selectedState", "");
         // This row shows the stored state name. It stays empty until a state has been written
         // under "selectedState".
-        flashcardOrderText.setText(selectedState);
+        selectedStateText.setText(selectedState);
         questionPerTestLayout = findViewById(R.id.questionpertest);
         questionPerTestLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,11 +134,11 @@ public class SettingActivity extends AppCompatActivity {
                 PreferenceConnector.writeInteger(SettingActivity.this, "scoreneedtopass", scoreNeededToPass);
             }
         });
-        flashcardOrderLayout = findViewById(R.id.flashcardorder);
-        flashcardOrderLayout.setOnClickListener(new View.OnClickListener() {
+        selectedStateLayout = findViewById(R.id.flashcardorder);
+        selectedStateLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openFilterPopup(SettingActivity.this, v);
+                openStatePopup(SettingActivity.this, v);
             }
         });
     }
@@ -148,7 +148,7 @@ public class SettingActivity extends AppCompatActivity {
      * literal, "NewYork" without a space and "North Carolina" with one, so any reader of that key
      * must match them exactly.
      */
-    private void showFilterPopup(View v) {
+    private void showStatePopup(View v) {
         PopupMenu popup = new PopupMenu(this, v);
         popup.inflate(R.menu.popup_filter);
         popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
@@ -157,43 +157,43 @@ public class SettingActivity extends AppCompatActivity {
                 switch (item.getItemId()) {
                     case R.id.Arizona:
                         PreferenceConnector.writeString(SettingActivity.this, "selectedState", "Arizona");
-                        flashcardOrderText.setText("Arizona");
+                        selectedStateText.setText("Arizona");
                         return true;
                     case R.id.California:
                         PreferenceConnector.writeString(SettingActivity.this, "selectedState", "California");
-                        flashcardOrderText.setText("California");
+                        selectedStateText.setText("California");
                         return true;
                     case R.id.Florida:
                         PreferenceConnector.writeString(SettingActivity.this, "selectedState", "Florida");
-                        flashcardOrderText.setText("Florida");
+                        selectedStateText.setText("Florida");
                         return true;
                     case R.id.Georgia:
                         PreferenceConnector.writeString(SettingActivity.this, "selectedState", "Georgia");
-                        flashcardOrderText.setText("Georgia");
+                        selectedStateText.setText("Georgia");
                         return true;
                     case R.id.Illinois:
                         PreferenceConnector.writeString(SettingActivity.this, "selectedState", "Illinois");
-                        flashcardOrderText.setText("Illinois");
+                        selectedStateText.setText("Illinois");
                         return true;
                     case R.id.NewYork:
                         PreferenceConnector.writeString(SettingActivity.this, "selectedState", "NewYork");
-                        flashcardOrderText.setText("NewYork");
+                        selectedStateText.setText("NewYork");
                         return true;
                     case R.id.North_Carolina:
                         PreferenceConnector.writeString(SettingActivity.this, "selectedState", "North Carolina");
-                        flashcardOrderText.setText("North Carolina");
+                        selectedStateText.setText("North Carolina");
                         return true;
                     case R.id.Ohio:
                         PreferenceConnector.writeString(SettingActivity.this, "selectedState", "Ohio");
-                        flashcardOrderText.setText("Ohio");
+                        selectedStateText.setText("Ohio");
                         return true;
                     case R.id.Pennsylvania:
                         PreferenceConnector.writeString(SettingActivity.this, "selectedState", "Pennsylvania");
-                        flashcardOrderText.setText("Pennsylvania");
+                        selectedStateText.setText("Pennsylvania");
                         return true;
                     case R.id.Texas:
                         PreferenceConnector.writeString(SettingActivity.this, "selectedState", "Texas");
-                        flashcardOrderText.setText("Texas");
+                        selectedStateText.setText("Texas");
                         return true;
                     default:
                         // Unknown item ids are reported as unhandled.
@@ -275,8 +275,8 @@ public class SettingActivity extends AppCompatActivity {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.main, menu);
         // Reuses the shared main menu and hides its txtsetting item on this screen.
-        MenuItem help = menu.findItem(R.id.txtsetting);
-        help.setVisible(false);
+        MenuItem setting = menu.findItem(R.id.txtsetting);
+        setting.setVisible(false);
         return true;
     }
 
