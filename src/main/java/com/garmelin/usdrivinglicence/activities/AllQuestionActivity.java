@@ -15131,38 +15131,38 @@ public class AllQuestionActivity extends AppCompatActivity {
     public void loadquizbytype() {
         // The stored value must match one of these names exactly, e.g. "NewYork" with no space but
         // "North Carolina" with one; an empty or unmatched value runs no branch.
-        String header = PreferenceConnector.readString(this, "selectedState", "");
-        if (header.equals("Arizona")) {
+        String state = PreferenceConnector.readString(this, "selectedState", "");
+        if (state.equals("Arizona")) {
             Arizona();
 
         }
-        else  if (header.equals("California")) {
+        else  if (state.equals("California")) {
             California();
 
         }
-        else  if (header.equals("Florida")) {
+        else  if (state.equals("Florida")) {
             Florida();
         }
-        else  if (header.equals("Georgia")) {
+        else  if (state.equals("Georgia")) {
             Georgia();
         }
-        else  if (header.equals("NewYork")) {
+        else  if (state.equals("NewYork")) {
             NewYork();
         }
-        else  if (header.equals("North Carolina")) {
+        else  if (state.equals("North Carolina")) {
             NorthCarolina();
         }
-        else  if (header.equals("Ohio")) {
+        else  if (state.equals("Ohio")) {
             Ohio();
         }
-        else  if (header.equals("Pennsylvania")) {
+        else  if (state.equals("Pennsylvania")) {
             Pennsylvania();
 
-        } else  if (header.equals("Texas")) {
+        } else  if (state.equals("Texas")) {
             Texas();
 
         }
-        else  if (header.equals("Illinois")) {
+        else  if (state.equals("Illinois")) {
             Illinois();
 
         }
