@@ -40,7 +40,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
@@ -108,7 +107,6 @@ public class SplashScreenActivityTest {
         byte[] body = new JSONObject().put("data", new JSONArray().put(records().getJSONObject("us_driving")))
                 .toString().getBytes(StandardCharsets.UTF_8);
         HttpServer held = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), ConfigServer.PORT), 0);
-        held.setExecutor(Executors.newCachedThreadPool());
         held.createContext("/", exchange -> {
             try {
                 release.await();
