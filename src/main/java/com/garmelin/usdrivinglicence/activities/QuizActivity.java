@@ -165,8 +165,8 @@ public class QuizActivity extends AppCompatActivity {
                 // text must match getAnswer() exactly apart from case. getAnswer() must not be
                 // null, and currentIndex must be a valid index into questions.
                 if (answerA.getText().toString().toLowerCase().equals(questions.get(currentIndex).getAnswer().toLowerCase())) {
-                    // It can rise at most once per question, because every option is disabled
-                    // below.
+                    // The count can rise at most once per question, because every option is
+                    // disabled below.
                     correctCount++;
                     layoutA.setBackgroundResource(R.drawable.edittextbackright);
                     // Both clickable and enabled are cleared on all four options, so only one
